@@ -1,3 +1,4 @@
+import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.ConfigValue;
 
@@ -7,8 +8,9 @@ import org.eclipse.microprofile.config.ConfigValue;
 public class ShowConfig {
 
     public static void main(String[] args) {
+        Config config = ConfigProvider.getConfig();
         for (String key : args) {
-            ConfigValue value = ConfigProvider.getConfig().getConfigValue(key);
+            ConfigValue value = config.getConfigValue(key);
             System.out.println(key + " = " + value.getValue() + " (" + value.getSourceName() + ")");
         }
     }

@@ -35,10 +35,11 @@ class ConfigSourcesTest {
 
     @Test
     void runTimeDefaultAppliesOnlyWhereNothingElseSetsTheKey() {
-        ConfigValue profile = config().getConfigValue("quarkus.profile");
+        Config config = config();
+        ConfigValue profile = config.getConfigValue("quarkus.profile");
         assertEquals("prod", profile.getValue());
         assertEquals("RunTime Defaults", profile.getSourceName());
-        assertNull(config().getConfigValue("no.source.holds.this").getValue());
+        assertNull(config.getConfigValue("no.source.holds.this").getValue());
 
         System.setProperty("quarkus.profile", "dev");
         assertEquals("dev", config().getConfigValue("quarkus.profile").getValue());
